@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ChatHud.
+package net.minecraft;
+
+public class class_338 {
+}
